@@ -1,5 +1,6 @@
 package de.jalnotia.angelring;
 
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
 
@@ -8,6 +9,7 @@ import org.bukkit.event.player.PlayerJoinEvent;
  */
 public class JoinListener implements Listener {
 
+	@EventHandler
 	public void onJoin( PlayerJoinEvent e) {
 		
 		

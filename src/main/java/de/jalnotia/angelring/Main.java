@@ -7,6 +7,7 @@ import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemFlag;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.RecipeChoice;
 import org.bukkit.inventory.ShapedRecipe;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.plugin.Plugin;
@@ -31,9 +32,7 @@ public class Main extends JavaPlugin{
 			public void run() {
 				for(Player p : Bukkit.getOnlinePlayers()) {
 				
-					// Inventory.contains(ItemStack) requires an exact match including amount, so
-					// only a single-item ring stack counts.
-					if(p.getInventory().contains(item(Material.BLAZE_POWDER, "Angel Ring", 23))) {
+					if(p.getInventory().containsAtLeast(item(Material.BLAZE_POWDER, "Angel Ring", 23), 1)) {
 						// Sets flying only on the switch to allowed, so landed players aren't
 						// launched again every run.
 						if(!p.getAllowFlight()) {
@@ -58,8 +57,7 @@ public class Main extends JavaPlugin{
 		ShapedRecipe rec = new ShapedRecipe(key, item(Material.BLAZE_POWDER, "Angel Ring", 23));
 		rec.shape("F F", " R ", "   ");
 		rec.setIngredient('F', Material.FEATHER);
-		// Any plain clock matches here, not only the crafted Ring.
-		rec.setIngredient('R', Material.CLOCK);
+		rec.setIngredient('R', new RecipeChoice.ExactChoice(item(Material.CLOCK, "Ring", 23)));
 		return rec;
 	}
 	private ShapedRecipe Item2() {
