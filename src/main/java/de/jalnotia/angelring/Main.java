@@ -19,12 +19,12 @@ public class Main extends JavaPlugin{
 	public static Plugin pl;
 
 	public void onEnable() {
-		// Must be set before Item1 and Item2, whose NamespacedKeys use pl.
+		// Must be set before the recipes, whose NamespacedKeys use pl.
 		pl = this;
 		PluginManager pm = Bukkit.getServer().getPluginManager();
 		pm.registerEvents(new JoinListener(), pl);
-		Bukkit.addRecipe(Item1());
-		Bukkit.addRecipe(Item2());
+		Bukkit.addRecipe(angelRingRecipe());
+		Bukkit.addRecipe(ringRecipe());
 		// Grants flight to players carrying the Angel Ring, revokes it otherwise
 		Bukkit.getScheduler().scheduleSyncRepeatingTask(this, new Runnable() {
 			
@@ -52,7 +52,7 @@ public class Main extends JavaPlugin{
 	}
 	
 	
-	private ShapedRecipe Item1() {
+	private ShapedRecipe angelRingRecipe() {
 		NamespacedKey key = new NamespacedKey(pl, "blaze_powder");
 		ShapedRecipe rec = new ShapedRecipe(key, item(Material.BLAZE_POWDER, "Angel Ring", 23));
 		rec.shape("F F", " R ", "   ");
@@ -60,7 +60,7 @@ public class Main extends JavaPlugin{
 		rec.setIngredient('R', new RecipeChoice.ExactChoice(item(Material.CLOCK, "Ring", 23)));
 		return rec;
 	}
-	private ShapedRecipe Item2() {
+	private ShapedRecipe ringRecipe() {
 		NamespacedKey key = new NamespacedKey(pl, "clock");
 		ShapedRecipe rec = new ShapedRecipe(key, item(Material.CLOCK, "Ring", 23));
 		rec.shape("LGL", "G G", "LGL");
